@@ -1,0 +1,19 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animatable.model;
+
+public class CoreGeoBone {
+	private float rotX;
+	private float rotY;
+
+	public void setRotX(float rotX) {
+		this.rotX = rotX;
+	}
+
+	public void setRotY(float rotY) {
+		this.rotY = rotY;
+	}
+
+	public float getRotX() {
+		return rotX;
+	}
+}
