@@ -1,7 +1,6 @@
 package net.mcreator.screamfromthecold.init;
 
 import net.mcreator.screamfromthecold.client.renderer.WendigoRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ScreamfromthecoldModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw cast lets the renderer constructor match the generic registration signature.
-		event.registerEntityRenderer((EntityType) ScreamfromthecoldModEntities.WENDIGO.get(), WendigoRenderer::new);
+		event.registerEntityRenderer(ScreamfromthecoldModEntities.WENDIGO.get(), WendigoRenderer::new);
 	}
 }
